@@ -1,0 +1,9 @@
+package rendavik.item;
+
+import net.minecraft.world.item.Item;
+
+public class AirCrystalItem extends Item {
+	public AirCrystalItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package rendavik.item;
+
+import net.minecraft.world.item.Item;
+
+public class LeadCopperIngotsItem extends Item {
+	public LeadCopperIngotsItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package rendavik.item;
+
+import net.minecraft.world.item.Item;
+
+public class RitualClothItem extends Item {
+	public RitualClothItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.*;
+import java.util.*;
+
+public class IEventBus {
+	private final List<Object[]> listeners = new ArrayList<>();
+
+	// A class subscribes its static handlers, an object its instance ones.
+	public void register(Object target) {
+		for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class)
+				listeners.add(new Object[] {target, method});
+	}
+
+	public void post(Object event) throws ReflectiveOperationException {
+		for (Object[] listener : listeners)
+			if (((Method) listener[1]).getParameterTypes()[0].isInstance(event))
+				((Method) listener[1]).invoke(listener[0], event);
+	}
+}
