@@ -14,7 +14,6 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-// Fluids
 public class RendavikModFluids {
 	/**
 	 * Source and flowing forms are separate registry entries under different ids.
